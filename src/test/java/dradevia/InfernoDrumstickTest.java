@@ -1,0 +1,54 @@
+package dradevia;
+
+import static dradevia.InfernoDrumstick.InfernoDrumstick_ENTITY_TYPE;
+import static dradevia.InfernoDrumstick.InfernoDrumstick_ITEM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.class_1293;
+import net.minecraft.class_7923;
+import net.minecraft.client.main.Main;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class InfernoDrumstickTest {
+	@BeforeAll
+	static void play() throws ReflectiveOperationException {
+		Main.main(null);
+	}
+
+	@Test
+	void registers() {
+		assertEquals(InfernoDrumstick_ITEM, class_7923.field_41178.get(InfernoDrumstick.itemKey));
+		assertEquals(InfernoDrumstick_ENTITY_TYPE, class_7923.field_41177.get(InfernoDrumstick.InfernoDrumstick_ENTITY_TYPE_KEY));
+	}
+
+	@Test
+	void registersRenderer() {
+		assertNotNull(EntityRendererRegistry.FACTORIES.get(InfernoDrumstick_ENTITY_TYPE).create(null));
+	}
+
+	@Test
+	void eats() {
+		assertEquals(List.of(new class_1293("speed", 600, 4), new class_1293("fire_resistance", 600, 0)), Main.player.effects);
+		assertEquals(600, Main.player.fireTicks);
+	}
+
+	@Test
+	void throwsOnAttackAndSwingAtAir() {
+		assertEquals(1, Main.player.mainHand.count);
+	}
+
+	@Test
+	void hitsMobThenBlock() {
+		assertEquals(16, Main.mob.health);
+		assertEquals(160, Main.mob.fireTicks);
+		assertEquals(Main.player, Main.mob.lastDamageSource.attacker());
+		assertEquals(List.of(), Main.world.entities);
+		assertEquals(List.of("entity.player.burp", "entity.snowball.throw", "entity.player.attack.crit", "flame x8", "smoke x4", "block.fire.extinguish", "entity.snowball.throw", "flame x8", "smoke x4", "block.fire.extinguish"), Main.world.events);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for ClientModInitializer.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+	void onInitializeClient();
+}

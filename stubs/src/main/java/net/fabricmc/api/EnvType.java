@@ -1,0 +1,4 @@
+// Stands in for EnvType.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT }

@@ -1,0 +1,6 @@
+// Stands in for Environment.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}

@@ -1,0 +1,6 @@
+// Stands in for ModInitializer.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}
