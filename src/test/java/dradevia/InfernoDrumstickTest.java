@@ -1,7 +1,5 @@
 package dradevia;
 
-import static dradevia.InfernoDrumstick.InfernoDrumstick_ENTITY_TYPE;
-import static dradevia.InfernoDrumstick.InfernoDrumstick_ITEM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
@@ -9,6 +7,8 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1293;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
 import net.minecraft.class_7923;
 import net.minecraft.client.main.Main;
 
@@ -23,13 +23,13 @@ class InfernoDrumstickTest {
 
 	@Test
 	void registers() {
-		assertEquals(InfernoDrumstick_ITEM, class_7923.field_41178.get(InfernoDrumstick.itemKey));
-		assertEquals(InfernoDrumstick_ENTITY_TYPE, class_7923.field_41177.get(InfernoDrumstick.InfernoDrumstick_ENTITY_TYPE_KEY));
+		assertEquals(InfernoDrumstick.InfernoDrumstick_ITEM, class_7923.field_41178.get(InfernoDrumstick.itemKey));
+		assertEquals(InfernoDrumstick.InfernoDrumstick_ENTITY_TYPE, class_7923.field_41177.get(InfernoDrumstick.InfernoDrumstick_ENTITY_TYPE_KEY));
 	}
 
 	@Test
 	void registersRenderer() {
-		assertNotNull(EntityRendererRegistry.FACTORIES.get(InfernoDrumstick_ENTITY_TYPE).create(null));
+		assertNotNull(EntityRendererRegistry.FACTORIES.get(InfernoDrumstick.InfernoDrumstick_ENTITY_TYPE).create(null));
 	}
 
 	@Test
@@ -39,7 +39,12 @@ class InfernoDrumstickTest {
 	}
 
 	@Test
-	void throwsOnAttackAndSwingAtAir() {
+	void spendsOneDrumstickPerEatAndThrow() {
+		class_1657 client = new class_1657(new class_1937(true));
+		client.mainHand = Main.player.mainHand;
+		client.method_7324(null);
+		client.method_31549().field_7477 = true;
+		InfernoDrumstick.InfernoDrumstick_ITEM.method_7861(client.mainHand, client.method_37908(), client);
 		assertEquals(1, Main.player.mainHand.count);
 	}
 

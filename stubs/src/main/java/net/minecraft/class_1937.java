@@ -1,4 +1,4 @@
-// Stands in for World: entities, blocks, and the sounds and particles played.
+// Stands in for World.
 package net.minecraft;
 
 import java.util.ArrayList;

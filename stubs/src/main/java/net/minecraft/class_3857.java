@@ -1,4 +1,4 @@
-// Stands in for ThrownItemEntity: no flight, the game hands it what it hit.
+// Stands in for ThrownItemEntity.
 package net.minecraft;
 
 public abstract class class_3857 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stands in for FlyingItemEntityRenderer: no renderer here, it draws nothing.
+// Stands in for FlyingItemEntityRenderer.
 package net.minecraft;
 
 public class class_953<T> {

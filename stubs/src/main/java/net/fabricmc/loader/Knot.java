@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader: weaves mixins with the real Mixin and runs entrypoints.
+// Stands in for Fabric Loader.
 package net.fabricmc.loader;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-// Stands in for ItemGroupEvents: an event for each creative tab.
+// Stands in for ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
