@@ -6,11 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import java.util.List;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.Main;
 import net.minecraft.class_1293;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
+import net.minecraft.class_3218;
 import net.minecraft.class_7923;
-import net.minecraft.client.main.Main;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,6 +37,7 @@ class InfernoDrumstickTest {
 	void eats() {
 		assertEquals(List.of(new class_1293("speed", 600, 4), new class_1293("fire_resistance", 600, 0)), Main.player.effects);
 		assertEquals(600, Main.player.fireTicks);
+		assertEquals(6, Main.player.foodLevel);
 	}
 
 	@Test
@@ -43,8 +45,10 @@ class InfernoDrumstickTest {
 		class_1657 client = new class_1657(new class_1937(true));
 		client.mainHand = Main.player.mainHand;
 		client.method_7324(null);
-		client.method_31549().field_7477 = true;
-		InfernoDrumstick.InfernoDrumstick_ITEM.method_7861(client.mainHand, client.method_37908(), client);
+		class_1657 creative = new class_1657(new class_3218());
+		creative.mainHand = client.mainHand;
+		creative.method_31549().field_7477 = true;
+		creative.method_7324(null);
 		assertEquals(1, Main.player.mainHand.count);
 	}
 

@@ -61,10 +61,8 @@ public class InfernoDrumstickItem extends class_1792 {
                 );
             }
 
-            // Consume the item
-            if (!player.method_31549().field_7477) {
-                stack.method_7934(1);
-            }
+            // Consume the item and apply its food
+            return super.method_7861(stack, world, user);
         }
 
         return stack;

@@ -21,6 +21,7 @@ public class PlayerEntityMixin {
     @Inject(method = "attack", at = @At("HEAD"))
     private void inferno_drumstick$onLeftClick(class_1297 target, CallbackInfo ci) {
         // Throw on any attack
+        inferno_drumstick$attacked = true;
         class_1657 player = (class_1657)(Object)this;
         class_1799 mainHand = player.method_5998(class_1268.field_5808);
 
@@ -42,7 +43,7 @@ public class PlayerEntityMixin {
             class_1799 mainHand = player.method_5998(class_1268.field_5808);
 
             // Check if player is looking at empty space
-            if (!player.method_37908().field_9236) {
+            if (!player.method_37908().field_9236 && !inferno_drumstick$attacked) {
                 if (mainHand.method_7909() == InfernoDrumstick.InfernoDrumstick_ITEM &&
                         player.method_37908().method_17742(new class_3959(
                                 player.method_33571(),
@@ -57,6 +58,7 @@ public class PlayerEntityMixin {
                     }
                 }
             }
+            inferno_drumstick$attacked = false;
         }
 
         inferno_drumstick$wasSwinging = isSwinging;
@@ -64,4 +66,5 @@ public class PlayerEntityMixin {
 
     // Track swing state
     private boolean inferno_drumstick$wasSwinging = false;
+    private boolean inferno_drumstick$attacked;
 };

@@ -2,14 +2,12 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public class class_1937 {
 	public final boolean field_9236;
 	public final List<class_1297> entities = new ArrayList<>();
-	public final Set<List<Integer>> blocks = new HashSet<>();
+	public final List<List<Integer>> blocks = new ArrayList<>();
 	public final List<String> events = new ArrayList<>();
 
 	public class_1937(boolean isClient) { field_9236 = isClient; }

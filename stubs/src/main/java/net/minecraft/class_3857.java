@@ -9,7 +9,6 @@ public abstract class class_3857 extends class_1297 {
 	public void method_7432(class_1297 owner) { this.owner = owner; }
 	public class_1297 method_24921() { return owner; }
 	public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {}
-	public void hit(class_239 hitResult) { method_7488(hitResult); }
 
 	protected void method_7488(class_239 hitResult) {
 		if (hitResult instanceof class_3966 entityHitResult) {

@@ -41,9 +41,7 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 
 	public static void premain(String args, Instrumentation instrumentation) {
 		MixinBootstrap.init();
-		for (String config : MOD.mixins) {
-			Mixins.addConfiguration(config);
-		}
+		MOD.mixins.forEach(Mixins::addConfiguration);
 		Knot knot = (Knot) MixinService.getService();
 		transformer = knot.getInternal(IMixinTransformerFactory.class).createTransformer();
 		instrumentation.addTransformer(knot);

@@ -1,19 +1,10 @@
-// Stands in for the Minecraft client: the game's part of the example.
-package net.minecraft.client.main;
+// Stands in for the Minecraft client.
+package net.minecraft;
 
 import java.util.List;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.Knot;
-import net.minecraft.class_1268;
-import net.minecraft.class_1309;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_239;
-import net.minecraft.class_3218;
-import net.minecraft.class_3857;
-import net.minecraft.class_3966;
-import net.minecraft.class_7706;
 
 public class Main {
 	public static final class_3218 world = new class_3218();
@@ -30,16 +21,21 @@ public class Main {
 			stack.method_7909().method_7861(stack, world, player);
 		}
 		player.method_7324(mob);
-		((class_3857) world.entities.get(0)).hit(new class_3966(mob));
+		player.method_5773();
+		player.field_6251 = 1;
+		player.method_5773();
+		((class_3857) world.entities.get(0)).method_7488(new class_3966(mob));
+		player.field_6251 = 0;
+		player.method_5773();
 		player.field_6251 = 1;
 		player.method_5773();
 		player.method_5773();
-		((class_3857) world.entities.get(0)).hit(new class_239(class_239.class_240.field_1332));
+		((class_3857) world.entities.get(0)).method_7488(new class_239(class_239.class_240.field_1332));
 		world.blocks.add(List.of(0, 1, 2));
 		player.field_6251 = 0;
 		player.method_5773();
 		player.field_6251 = 1;
 		player.method_5773();
-		System.out.println(player.effects + ", fire " + player.fireTicks + "; mob " + mob.health + ", fire " + mob.fireTicks + "; stack " + stack.count + "; " + world.events);
+		System.out.println(player.effects + ", fire " + player.fireTicks + ", food " + player.foodLevel + "; mob " + mob.health + ", fire " + mob.fireTicks + "; stack " + stack.count + "; " + world.events);
 	}
 }
