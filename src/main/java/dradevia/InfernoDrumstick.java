@@ -29,7 +29,7 @@ public class InfernoDrumstick implements ModInitializer {
 	// Item registration
 	public static final class_2960 itemId = class_2960.method_60655(MOD_ID, "dradevia");
 	public static final class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
-	public static final class_1792 InfernoDrumstick_ITEM = registerItem(
+	public static final class_1792 INFERNO_DRUMSTICK_ITEM = registerItem(
 			itemKey,
 			InfernoDrumstickItem::new,
 			new class_1792.class_1793()
@@ -38,20 +38,20 @@ public class InfernoDrumstick implements ModInitializer {
 	);
 
 	// Entity type registration
-	public static final class_5321<class_1299<?>> InfernoDrumstick_ENTITY_TYPE_KEY = class_5321.method_29179(
+	public static final class_5321<class_1299<?>> INFERNO_DRUMSTICK_ENTITY_TYPE_KEY = class_5321.method_29179(
 			class_7924.field_41266,
 			class_2960.method_60655(MOD_ID, "dradevia")
 	);
 
-	public static final class_1299<InfernoDrumstickEntity> InfernoDrumstick_ENTITY_TYPE = class_2378.method_39197(
+	public static final class_1299<InfernoDrumstickEntity> INFERNO_DRUMSTICK_ENTITY_TYPE = class_2378.method_39197(
 			class_7923.field_41177,
-			InfernoDrumstick_ENTITY_TYPE_KEY,
+			INFERNO_DRUMSTICK_ENTITY_TYPE_KEY,
 			FabricEntityTypeBuilder
 					.<InfernoDrumstickEntity>create(class_1311.field_17715, InfernoDrumstickEntity::new)
 					.dimensions(class_4048.method_18385(0.25F, 0.25F))
 					.trackRangeBlocks(4)
 					.trackedUpdateRate(20)
-					.build(InfernoDrumstick_ENTITY_TYPE_KEY)
+					.build(INFERNO_DRUMSTICK_ENTITY_TYPE_KEY)
 	);
 
 	@Override
@@ -60,7 +60,7 @@ public class InfernoDrumstick implements ModInitializer {
 
 		// Add item to creative tab
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061)
-				.register(entries -> entries.method_45421(InfernoDrumstick_ITEM));
+				.register(entries -> entries.method_45421(INFERNO_DRUMSTICK_ITEM));
 	}
 
 	private static <T extends class_1792> T registerItem(

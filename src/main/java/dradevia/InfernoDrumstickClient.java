@@ -12,7 +12,7 @@ public class InfernoDrumstickClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		// Register flying item entity renderer
 		EntityRendererRegistry.register(
-				InfernoDrumstick.InfernoDrumstick_ENTITY_TYPE,
+				InfernoDrumstick.INFERNO_DRUMSTICK_ENTITY_TYPE,
 				context -> new class_953<>(context)
 		);
 

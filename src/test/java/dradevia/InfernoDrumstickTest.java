@@ -24,13 +24,13 @@ class InfernoDrumstickTest {
 
 	@Test
 	void registers() {
-		assertEquals(InfernoDrumstick.InfernoDrumstick_ITEM, class_7923.field_41178.get(InfernoDrumstick.itemKey));
-		assertEquals(InfernoDrumstick.InfernoDrumstick_ENTITY_TYPE, class_7923.field_41177.get(InfernoDrumstick.InfernoDrumstick_ENTITY_TYPE_KEY));
+		assertEquals(InfernoDrumstick.INFERNO_DRUMSTICK_ITEM, class_7923.field_41178.get(InfernoDrumstick.itemKey));
+		assertEquals(InfernoDrumstick.INFERNO_DRUMSTICK_ENTITY_TYPE, class_7923.field_41177.get(InfernoDrumstick.INFERNO_DRUMSTICK_ENTITY_TYPE_KEY));
 	}
 
 	@Test
 	void registersRenderer() {
-		assertNotNull(EntityRendererRegistry.FACTORIES.get(InfernoDrumstick.InfernoDrumstick_ENTITY_TYPE).create(null));
+		assertNotNull(EntityRendererRegistry.FACTORIES.get(InfernoDrumstick.INFERNO_DRUMSTICK_ENTITY_TYPE).create(null));
 	}
 
 	@Test

@@ -22,19 +22,19 @@ public class InfernoDrumstickEntity extends class_3857 {
     }
 
     public InfernoDrumstickEntity(class_1937 world, class_1309 owner) {
-        super(InfernoDrumstick.InfernoDrumstick_ENTITY_TYPE, world);
+        super(InfernoDrumstick.INFERNO_DRUMSTICK_ENTITY_TYPE, world);
         this.method_7432(owner);
         this.method_5814(owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321());
     }
 
     public InfernoDrumstickEntity(class_1937 world, double x, double y, double z) {
-        super(InfernoDrumstick.InfernoDrumstick_ENTITY_TYPE, world);
+        super(InfernoDrumstick.INFERNO_DRUMSTICK_ENTITY_TYPE, world);
         this.method_5814(x, y, z);
     }
 
     @Override
     protected class_1792 method_16942() {
-        return InfernoDrumstick.InfernoDrumstick_ITEM;
+        return InfernoDrumstick.INFERNO_DRUMSTICK_ITEM;
     }
 
     @Override

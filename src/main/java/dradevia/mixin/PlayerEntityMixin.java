@@ -25,7 +25,7 @@ public class PlayerEntityMixin {
         class_1657 player = (class_1657)(Object)this;
         class_1799 mainHand = player.method_5998(class_1268.field_5808);
 
-        if (mainHand.method_7909() == InfernoDrumstick.InfernoDrumstick_ITEM) {
+        if (mainHand.method_7909() == InfernoDrumstick.INFERNO_DRUMSTICK_ITEM) {
             if (mainHand.method_7909() instanceof InfernoDrumstickItem drumstickItem) {
                 drumstickItem.throwDrumstick(player.method_37908(), player, mainHand);
             }
@@ -44,7 +44,7 @@ public class PlayerEntityMixin {
 
             // Check if player is looking at empty space
             if (!player.method_37908().field_9236 && !inferno_drumstick$attacked) {
-                if (mainHand.method_7909() == InfernoDrumstick.InfernoDrumstick_ITEM &&
+                if (mainHand.method_7909() == InfernoDrumstick.INFERNO_DRUMSTICK_ITEM &&
                         player.method_37908().method_17742(new class_3959(
                                 player.method_33571(),
                                 player.method_33571().method_1019(player.method_5720().method_1021(3.0)),
