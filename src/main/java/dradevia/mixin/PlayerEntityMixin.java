@@ -67,4 +67,4 @@ public class PlayerEntityMixin {
     // Track swing state
     private boolean inferno_drumstick$wasSwinging = false;
     private boolean inferno_drumstick$attacked;
-};
+}
