@@ -29,8 +29,6 @@ public class InfernoDrumstickItem extends class_1792 {
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         // Start eating only when the player can eat
-        user.method_5998(hand);
-
         if (user.method_7332(false)) {
             user.method_6019(hand);
             return class_1269.field_21466;
